@@ -1,0 +1,15 @@
+package gradle.kotlin.dsl.accessors._c13b3169d2f129e78a131c08ebdc450b
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Gets the [DefaultTask] named "buildNeeded".
+ */
+public
+inline
+val
+    TaskContainer.`buildNeeded`: TaskProvider<DefaultTask>
+        get() = named<DefaultTask>("buildNeeded")

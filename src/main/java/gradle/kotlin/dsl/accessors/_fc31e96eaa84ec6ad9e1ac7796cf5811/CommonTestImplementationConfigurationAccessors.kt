@@ -1,0 +1,131 @@
+package gradle.kotlin.dsl.accessors._fc31e96eaa84ec6ad9e1ac7796cf5811
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'commonTestImplementation' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+public
+fun DependencyHandler.`commonTestImplementation`(dependencyNotation: Any): Dependency? =
+    add("commonTestImplementation", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'commonTestImplementation' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+public
+fun DependencyHandler.`commonTestImplementation`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(
+    this, "commonTestImplementation",
+    dependencyNotation,
+    dependencyConfiguration
+) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'commonTestImplementation' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+public
+fun DependencyHandler.`commonTestImplementation`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "commonTestImplementation",
+    group, name, version, configuration, classifier, ext,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'commonTestImplementation' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+public
+fun <T : ModuleDependency> DependencyHandler.`commonTestImplementation`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration(dependency)
+    add("commonTestImplementation", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency to the 'commonTestImplementation' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+public
+fun DependencyConstraintHandler.`commonTestImplementation`(constraintNotation: Any): DependencyConstraint? =
+    add("commonTestImplementation", constraintNotation)
+
+/**
+ * Adds a dependency to the 'commonTestImplementation' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+public
+fun DependencyConstraintHandler.`commonTestImplementation`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("commonTestImplementation", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'commonTestImplementation' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The published artifact.
+ *
+ * @see [ArtifactHandler.add].
+ */
+public
+fun ArtifactHandler.`commonTestImplementation`(artifactNotation: Any): PublishArtifact =
+    add("commonTestImplementation", artifactNotation)
+
+/**
+ * Adds an artifact to the 'commonTestImplementation' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction expression to use to configure the artifact.
+ * @return The published artifact.
+ *
+ * @see [ArtifactHandler.add].
+ */
+public
+fun ArtifactHandler.`commonTestImplementation`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("commonTestImplementation", artifactNotation, configureAction)

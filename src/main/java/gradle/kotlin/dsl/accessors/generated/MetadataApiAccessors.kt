@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.kotlin.dsl.named
+
+val NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`metadataApi`: NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
+    get() = named("metadataApi")
