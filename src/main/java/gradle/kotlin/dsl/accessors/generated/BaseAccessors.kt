@@ -14,7 +14,7 @@ val org.gradle.api.Project.`base`: org.gradle.api.plugins.BasePluginConvention
         val name = "base"
         // Looks the convention plugin up by name and checks its type
         return conventionPluginByName(convention, name).let {
-            (it as BasePluginConvention?) ?: throw IllegalStateException(
+            (it as? BasePluginConvention) ?: throw IllegalStateException(
                 "Convention '$name' of type '${it::class.java.name}' cannot be cast to '${BasePluginConvention::class.java.name}'."
             )
         }

@@ -117,15 +117,11 @@ val PluginDependenciesSpec.kotlin2js: PluginDependencySpec
 val PluginDependenciesSpec.`org`: OrgPluginGroup
     get() = OrgPluginGroup(this)
 
-class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
-
 /**
  * `org.gradle` plugin ID sub-group.
  */
 val OrgPluginGroup.gradle: OrgGradlePluginGroup
     get() = OrgGradlePluginGroup(this.plugins)
-
-class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
 
 /**
  * The org.gradle.antlr Plugin.
@@ -749,15 +745,11 @@ val OrgGradlePluginGroup.xctest: PluginDependencySpec
 val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
     get() = OrgJetbrainsPluginGroup(plugins)
 
-class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
-
 /**
  * `org.jetbrains.kotlin` plugin ID sub-group.
  */
 val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup
     get() = OrgJetbrainsKotlinPluginGroup(plugins)
-
-class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 /**
  * The org.jetbrains.kotlin.android Plugin.
@@ -800,8 +792,6 @@ val OrgJetbrainsKotlinPluginGroup.multiplatform: PluginDependencySpec
 val OrgJetbrainsKotlinPluginGroup.native: OrgJetbrainsKotlinNativePluginGroup
     get() = OrgJetbrainsKotlinNativePluginGroup(plugins)
 
-class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
-
 /**
  * The org.jetbrains.kotlin.native.cocoapods Plugin.
  */
@@ -821,8 +811,6 @@ val OrgJetbrainsKotlinNativePluginGroup.performance: PluginDependencySpec
  */
 val OrgJetbrainsKotlinPluginGroup.platform: OrgJetbrainsKotlinPlatformPluginGroup
     get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)
-
-class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 /**
  * The org.jetbrains.kotlin.platform.android Plugin.
@@ -857,8 +845,6 @@ val OrgJetbrainsKotlinPlatformPluginGroup.jvm: PluginDependencySpec
  */
 val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
     get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
-
-class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 /**
  * The org.jetbrains.kotlin.plugin.parcelize Plugin.
