@@ -6,10 +6,9 @@ import gradle.kotlin.dsl.accessors._fc31e96eaa84ec6ad9e1ac7796cf5811.commonMainI
 import gradle.kotlin.dsl.accessors._fc31e96eaa84ec6ad9e1ac7796cf5811.devNpm
 import gradle.kotlin.dsl.accessors._fc31e96eaa84ec6ad9e1ac7796cf5811.java
 import gradle.kotlin.dsl.accessors.generated.base
+import gradle.kotlin.dsl.accessors.generated.commonMain
 import gradle.kotlin.dsl.accessors.generated.compileKotlinMetadata
 import gradle.kotlin.dsl.accessors.generated.ext
-import gradle.kotlin.dsl.accessors.generated.getCommonMain
-import gradle.kotlin.dsl.accessors.generated.getSourceSets
 import gradle.kotlin.dsl.accessors.generated.kapt
 import gradle.kotlin.dsl.accessors.generated.reporting
 import gradle.kotlin.dsl.accessors.project.archives
@@ -64,7 +63,7 @@ private fun buildScript(args: Array<String>) {
     project.run {
         val kotlin = extensions.getByType(KotlinMultiplatformExtension::class.java)
         kotlin.jvm()
-        kotlin.getSourceSets().getCommonMain().configure { it.kotlin.srcDir("src/common") }
+        kotlin.sourceSets.commonMain.configure { it.kotlin.srcDir("src/common") }
         args.forEach { dependencies.commonMainImplementation(it) }
         dependencies.commonMainImplementation("org.jetbrains.kotlin", "kotlin-stdlib-common", "1.5.32")
         dependencies.constraints.commonMainImplementation("com.squareup.okio:okio:2.10.0") { because("one okio for all") }

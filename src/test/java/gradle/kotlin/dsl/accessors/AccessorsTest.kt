@@ -18,20 +18,19 @@ import gradle.kotlin.dsl.accessors._b03b5b8bf91b82b5eaa5ebb7ca7efd32.metadataCom
 import gradle.kotlin.dsl.accessors.generated.assemble
 import gradle.kotlin.dsl.accessors.generated.base
 import gradle.kotlin.dsl.accessors.generated.buildKotlinToolingMetadata
+import gradle.kotlin.dsl.accessors.generated.commonMain
 import gradle.kotlin.dsl.accessors.generated.commonTest
 import gradle.kotlin.dsl.accessors.generated.compileKotlinMetadata
 import gradle.kotlin.dsl.accessors.generated.experimental
 import gradle.kotlin.dsl.accessors.generated.ext
-import gradle.kotlin.dsl.accessors.generated.getCommonMain
-import gradle.kotlin.dsl.accessors.generated.getExperimental
-import gradle.kotlin.dsl.accessors.generated.getNpm
-import gradle.kotlin.dsl.accessors.generated.getSourceSets
 import gradle.kotlin.dsl.accessors.generated.kapt
 import gradle.kotlin.dsl.accessors.generated.kotlinTestRegistry
 import gradle.kotlin.dsl.accessors.generated.metadataMainClasses
+import gradle.kotlin.dsl.accessors.generated.npm
 import gradle.kotlin.dsl.accessors.generated.peerNpm
 import gradle.kotlin.dsl.accessors.generated.presets
 import gradle.kotlin.dsl.accessors.generated.reporting
+import gradle.kotlin.dsl.accessors.generated.sourceSets
 import gradle.kotlin.dsl.accessors.project.archives
 import gradle.kotlin.dsl.accessors.project.build
 import gradle.kotlin.dsl.accessors.project.buildNeeded
@@ -198,26 +197,28 @@ class AccessorsTest {
             assertSame(extension(this, "kotlinTestRegistry"), kotlinTestRegistry)
         }
         kmp.run {
-            assertSame(extension(this, "sourceSets"), getSourceSets())
-            assertSame(extension(this, "experimental"), getExperimental())
+            sourceSets { assertSame(extension(kmp, "sourceSets"), this) }
             targets { assertSame(extension(kmp, "targets"), this) }
             presets { assertSame(extension(kmp, "presets"), this) }
             experimental { ext { set("nested", 1) } }
-            assertEquals(1, getExperimental().ext.get("nested"))
+            assertEquals(1, experimental.ext.get("nested"))
         }
         project.reporting.ext { set("nested", "reporting") }
         project.sourceSets.ext { set("nested", "sourceSets") }
-        kmp.getSourceSets().ext { set("nested", "kotlinSourceSets") }
+        kmp.sourceSets.ext { set("nested", "kotlinSourceSets") }
+        project.kapt.ext { set("nested", "kapt") }
+        project.defaultArtifacts.ext { set("nested", "defaultArtifacts") }
         assertEquals(
-            listOf("reporting", "sourceSets", "kotlinSourceSets"),
-            listOf(project.reporting.ext, project.sourceSets.ext, kmp.getSourceSets().ext).map { it.get("nested") }
+            listOf("reporting", "sourceSets", "kotlinSourceSets", "kapt", "defaultArtifacts"),
+            listOf(project.reporting.ext, project.sourceSets.ext, kmp.sourceSets.ext, project.kapt.ext, project.defaultArtifacts.ext)
+                .map { it.get("nested") }
         )
     }
 
     @Test
     fun `npm accessors make npm dependencies`() {
         project.dependencies.run {
-            val made = listOf(getNpm()("a", "1.0"), devNpm("b", "2.0"), peerNpm("c", "3.0"), optionalNpm("d", "4.0"))
+            val made = listOf(npm("a", "1.0"), devNpm("b", "2.0"), peerNpm("c", "3.0"), optionalNpm("d", "4.0"))
             assertEquals(
                 listOf("a@1.0 NORMAL", "b@2.0 DEV", "c@3.0 PEER", "d@4.0 OPTIONAL"),
                 made.map { it as NpmDependency }.map { "${it.name}@${it.version} ${it.scope}" }
@@ -227,8 +228,8 @@ class AccessorsTest {
 
     @Test
     fun `kotlin source set accessors give the source sets`() {
-        kmp.getSourceSets().run {
-            assertSame(getByName("commonMain"), getCommonMain().get())
+        kmp.sourceSets.run {
+            assertSame(getByName("commonMain"), commonMain.get())
             assertSame(getByName("commonTest"), commonTest.get())
         }
     }
