@@ -59,7 +59,6 @@ import org.gradle.jvm.tasks.Jar
 import org.gradle.plugin.use.internal.PluginRequestCollector
 import org.gradle.testfixtures.ProjectBuilder
 import org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
-import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependency
 import org.jetbrains.kotlin.gradle.tasks.KotlinCompileCommon
 import org.jetbrains.kotlin.gradle.tooling.BuildKotlinToolingMetadataTask
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -221,7 +220,7 @@ class AccessorsTest {
             val made = listOf(npm("a", "1.0"), devNpm("b", "2.0"), peerNpm("c", "3.0"), optionalNpm("d", "4.0"))
             assertEquals(
                 listOf("a@1.0 NORMAL", "b@2.0 DEV", "c@3.0 PEER", "d@4.0 OPTIONAL"),
-                made.map { it as NpmDependency }.map { "${it.name}@${it.version} ${it.scope}" }
+                made.map { "${it.name}@${it.version} ${it.scope}" }
             )
         }
     }

@@ -39,7 +39,7 @@ public fun DependencyHandler.`metadataCompileClasspath`(dependencyNotation: Any)
  */
 public
 fun DependencyHandler.`metadataCompileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "metadataCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "metadataCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'metadataCompileClasspath' configuration.

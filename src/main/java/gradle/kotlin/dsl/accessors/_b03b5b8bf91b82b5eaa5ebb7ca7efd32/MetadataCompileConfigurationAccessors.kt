@@ -39,7 +39,7 @@ public fun DependencyHandler.`metadataCompile`(dependencyNotation: Any): Depende
  */
 public
 fun DependencyHandler.`metadataCompile`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "metadataCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "metadataCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'metadataCompile' configuration.

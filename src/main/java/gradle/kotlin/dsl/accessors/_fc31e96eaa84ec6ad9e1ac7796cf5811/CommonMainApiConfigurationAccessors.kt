@@ -22,7 +22,7 @@ fun DependencyHandler.`commonMainApi`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "commonMainApi",
     dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 fun DependencyHandler.`commonMainApi`(
     group: String,

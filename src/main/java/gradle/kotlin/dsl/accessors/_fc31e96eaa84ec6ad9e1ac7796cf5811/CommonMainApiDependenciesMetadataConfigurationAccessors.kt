@@ -22,7 +22,7 @@ fun DependencyHandler.`commonMainApiDependenciesMetadata`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "commonMainApiDependenciesMetadata",
     dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 fun DependencyHandler.`commonMainApiDependenciesMetadata`(
     group: String,

@@ -18,7 +18,7 @@ public fun DependencyHandler.`commonMainCompileOnly`(dependencyNotation: Any): D
     add("commonMainCompileOnly", dependencyNotation)
 
 public fun DependencyHandler.`commonMainCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "commonMainCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonMainCompileOnly", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`commonMainCompileOnly`(
     group: String,

@@ -20,7 +20,7 @@ public fun DependencyHandler.`commonMainCompileOnlyDependenciesMetadata`(depende
 public fun DependencyHandler.`commonMainCompileOnlyDependenciesMetadata`(dependencyNotation: String,
                                                                          dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-        addDependencyTo(this, "commonMainCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "commonMainCompileOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`commonMainCompileOnlyDependenciesMetadata`(
         group: String,

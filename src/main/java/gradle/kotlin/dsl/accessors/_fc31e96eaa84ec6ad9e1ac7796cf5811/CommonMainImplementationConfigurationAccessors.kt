@@ -37,7 +37,7 @@ fun DependencyHandler.`commonMainImplementation`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "commonMainImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonMainImplementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'commonMainImplementation' configuration.

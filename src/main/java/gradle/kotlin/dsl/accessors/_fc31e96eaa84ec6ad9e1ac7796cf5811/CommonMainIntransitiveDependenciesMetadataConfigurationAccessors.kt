@@ -38,7 +38,7 @@ fun DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "commonMainIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'commonMainIntransitiveDependenciesMetadata' configuration.

@@ -38,7 +38,7 @@ fun DependencyHandler.`commonMainRuntimeOnly`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "commonMainRuntimeOnly", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'commonMainRuntimeOnly' configuration.

@@ -60,7 +60,7 @@ fun DependencyHandler.`commonMainRuntimeOnlyDependenciesMetadata`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`commonMainRuntimeOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "commonMainRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonMainRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'commonMainRuntimeOnlyDependenciesMetadata' configuration.

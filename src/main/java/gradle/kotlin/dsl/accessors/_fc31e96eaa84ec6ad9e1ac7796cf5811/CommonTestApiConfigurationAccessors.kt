@@ -60,7 +60,7 @@ fun DependencyHandler.`commonTestApi`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`commonTestApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'commonTestApi' configuration.

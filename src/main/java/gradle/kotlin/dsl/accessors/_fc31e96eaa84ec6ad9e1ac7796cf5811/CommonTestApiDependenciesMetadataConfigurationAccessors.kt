@@ -35,7 +35,7 @@ fun DependencyHandler.`commonTestApiDependenciesMetadata`(dependencyNotation: An
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`commonTestApiDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "commonTestApiDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonTestApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'commonTestApiDependenciesMetadata' configuration.

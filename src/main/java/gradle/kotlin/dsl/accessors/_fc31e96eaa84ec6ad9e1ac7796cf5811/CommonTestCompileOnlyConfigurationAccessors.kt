@@ -35,7 +35,7 @@ fun DependencyHandler.`commonTestCompileOnly`(dependencyNotation: Any): Dependen
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`commonTestCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "commonTestCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonTestCompileOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'commonTestCompileOnly' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`commonTestCompileOnlyDependenciesMetadata`(
     this, "commonTestCompileOnlyDependenciesMetadata",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'commonTestCompileOnlyDependenciesMetadata' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`commonTestImplementation`(
     this, "commonTestImplementation",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'commonTestImplementation' configuration.

@@ -20,7 +20,7 @@ fun DependencyHandler.`commonTestRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = 
-    addDependencyTo(this, "commonTestRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonTestRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`commonTestRuntimeOnly`(
     group: String,

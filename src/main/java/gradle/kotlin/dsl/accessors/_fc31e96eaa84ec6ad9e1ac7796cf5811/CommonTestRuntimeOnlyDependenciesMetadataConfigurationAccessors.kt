@@ -20,7 +20,7 @@ fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = 
-    addDependencyTo(this, "commonTestRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "commonTestRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`commonTestRuntimeOnlyDependenciesMetadata`(
     group: String,

@@ -35,7 +35,7 @@ fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
  */
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
 fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 
 /**
  * The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead..

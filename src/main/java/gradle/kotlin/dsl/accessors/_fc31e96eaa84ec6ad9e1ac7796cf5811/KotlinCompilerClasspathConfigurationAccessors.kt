@@ -37,7 +37,7 @@ fun DependencyHandler.kotlinCompilerClasspath(dependencyNotation: Any): Dependen
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.kotlinCompilerClasspath(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'kotlinCompilerClasspath' configuration.

@@ -22,7 +22,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerPluginClasspat
 ): org.gradle.api.artifacts.ExternalModuleDependency = addDependencyTo(
     this,
     "kotlinCompilerPluginClasspathMetadataMain", dependencyNotation, dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'kotlinCompilerPluginClasspathMetadataMain' configuration.

@@ -16,7 +16,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinNativeCompilerPluginCl
         "kotlinNativeCompilerPluginClasspath",
         dependencyNotation,
         dependencyConfiguration
-    ) as org.gradle.api.artifacts.ExternalModuleDependency
+    )
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinNativeCompilerPluginClasspath`(
     group: String,

@@ -16,7 +16,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`metadataApi`(
         "metadataApi",
         dependencyNotation,
         dependencyConfiguration
-    ) as org.gradle.api.artifacts.ExternalModuleDependency
+    )
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`metadataApi`(
     group: String,

@@ -39,7 +39,7 @@ fun DependencyHandler.`metadataApiElements`(dependencyNotation: String, dependen
         this, "metadataApiElements",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'metadataApiElements' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.`metadataCompileClasspath`(dependencyNotation: String, dep
         this, "metadataCompileClasspath",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'metadataCompileClasspath' configuration.

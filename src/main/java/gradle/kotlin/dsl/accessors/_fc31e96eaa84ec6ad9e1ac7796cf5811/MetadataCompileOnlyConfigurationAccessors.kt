@@ -20,7 +20,7 @@ fun DependencyHandler.`metadataCompileOnly`(dependencyNotation: Any): Dependency
     add("metadataCompileOnly", dependencyNotation)
 
 fun DependencyHandler.`metadataCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "metadataCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "metadataCompileOnly", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`metadataCompileOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "metadataCompileOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)

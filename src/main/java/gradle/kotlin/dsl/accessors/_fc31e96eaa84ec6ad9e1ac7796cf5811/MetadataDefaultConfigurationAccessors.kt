@@ -20,7 +20,7 @@ fun DependencyHandler.`metadataDefault`(dependencyNotation: Any): Dependency? =
     add("metadataDefault", dependencyNotation)
 
 fun DependencyHandler.`metadataDefault`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "metadataDefault", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "metadataDefault", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`metadataDefault`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "metadataDefault", group, name, version, configuration, classifier, ext, dependencyConfiguration)

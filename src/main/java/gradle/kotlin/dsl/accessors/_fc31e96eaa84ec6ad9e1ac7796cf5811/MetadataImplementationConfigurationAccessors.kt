@@ -41,7 +41,7 @@ fun DependencyHandler.`metadataImplementation`(
     this, "metadataImplementation",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'metadataImplementation' configuration.

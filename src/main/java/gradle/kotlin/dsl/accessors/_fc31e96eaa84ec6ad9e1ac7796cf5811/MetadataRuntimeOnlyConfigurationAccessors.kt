@@ -41,7 +41,7 @@ fun DependencyHandler.`metadataRuntimeOnly`(
     this, "metadataRuntimeOnly",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'metadataRuntimeOnly' configuration.
