@@ -5,7 +5,7 @@ import org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
 
 @Suppress("unchecked_cast")
 public inline val KotlinMultiplatformExtension.`targets`: Any
-    get() = (this as ExtensionAware).extensions.getByName("targets") as Any
+    get() = (this as ExtensionAware).extensions.getByName("targets")
 
 public fun KotlinMultiplatformExtension.`targets`(configure: Any.() -> Unit): Unit =
     (this as ExtensionAware).extensions.configure("targets", configure)

@@ -2,15 +2,11 @@
 
 package gradle.kotlin.dsl.accessors.generated
 
-import org.gradle.api.Project
-import org.gradle.api.internal.HasConvention
 import org.gradle.api.plugins.BasePluginConvention
-import org.gradle.api.plugins.Convention
 import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 
 val org.gradle.api.Project.`base`: org.gradle.api.plugins.BasePluginConvention
     get() {
-        val convention: Convention = (this as? Project)?.convention ?: (this as HasConvention).convention
         val name = "base"
         // Looks the convention plugin up by name and checks its type
         return conventionPluginByName(convention, name).let {
